@@ -10,10 +10,8 @@ public class Som extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_som);
 
-        AudioPlayer play = new AudioPlayer();
-
         // This runs in onCreate, so it repeats every time the activity is recreated, for example
         // on rotation.
-        play.play(this, R.raw.gemido_trollante);
+        new AudioPlayer().play(this, R.raw.gemido_trollante);
     }
 }
